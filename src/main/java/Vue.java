@@ -87,10 +87,8 @@ public class Vue extends JFrame {
         cinqConstraints.gridheight = 1;
         cinqConstraints.fill = GridBagConstraints.BOTH;
         cinqConstraints.anchor = GridBagConstraints.CENTER;
-        // Zero weight does not shrink this cell on its own; buttons 1 and 2 also span its column
-        // and row.
-        cinqConstraints.weightx = 0.0;
-        cinqConstraints.weighty = 0.0;
+        cinqConstraints.weightx = 1.0;
+        cinqConstraints.weighty = 1.0;
         this.add(cinq, cinqConstraints);
 
 
